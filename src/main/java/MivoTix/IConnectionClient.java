@@ -5,7 +5,7 @@ import Messages.IMessage;
 public interface IConnectionClient {
     void startConnection();
 
-    void  stopConnection();;
+    void stopConnection();
 
     /**
      * Takes the remote address and port the connection will use.
